@@ -13,7 +13,7 @@ public class CanAlwaysEat {
      * Injected at every return, so whatever canConsume computed is replaced with true.
      */
     @Inject(method = "canConsume", at = @At("RETURN"), cancellable = true)
-    private void LetEat(CallbackInfoReturnable<Boolean> info) {
+    private void letEat(CallbackInfoReturnable<Boolean> info) {
         info.setReturnValue(true);
     }
 }
