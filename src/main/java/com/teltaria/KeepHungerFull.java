@@ -11,8 +11,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class KeepHungerFull {
     @Inject(method = "update", at = @At("RETURN"))
     private void resetFoodLevel(CallbackInfo ci) {
-        class_1702 hungerManager = (class_1702) (Object) this;
         // Runs after every return of update, so 20 is reapplied whatever update just changed.
-        hungerManager.method_7580(20);
+        ((class_1702) (Object) this).method_7580(20);
     }
 }

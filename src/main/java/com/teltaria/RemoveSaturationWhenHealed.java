@@ -18,8 +18,7 @@ public class RemoveSaturationWhenHealed {
         // If the player has 20 health, remove all saturation
         if (player.method_6032() == 20.0F) {
             // The check is exact float equality, so 19.5 or 20.5 leaves saturation untouched.
-            class_1702 hungerManager = (class_1702) (Object) this;
-            hungerManager.method_7581(0.0F); // Set saturation to 0
+            ((class_1702) (Object) this).method_7581(0.0F); // Set saturation to 0
         }
     }
 }
